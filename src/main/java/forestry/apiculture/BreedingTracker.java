@@ -136,7 +136,7 @@ public class BreedingTracker {
 		}
 
 		list = tag.getList("BredSpecies");
-		bredSpecies = new boolean[EnumMutation.values().length];
+		bredSpecies = new boolean[EnumBeeSpecies.values().length];
 		for (int i = 0; i < list.size(); i++) {
 			NbtCompound slotTag = (NbtCompound) list.get(i);
 			byte slot = slotTag.getByte("Slot");

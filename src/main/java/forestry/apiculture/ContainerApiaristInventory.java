@@ -3,10 +3,10 @@ package forestry.apiculture;
 import forestry.ContainerPage;
 
 import unnamed.Inventory;
-import unnamed.ItemStack;
 import unnamed.PlayerInventory;
 import unnamed.Player;
 import unnamed.Slot;
+import unnamed.yq;
 
 public class ContainerApiaristInventory extends ContainerPage {
 
@@ -35,7 +35,7 @@ public class ContainerApiaristInventory extends ContainerPage {
 	 */
 	public void purgeBag(Player player) {
 		for (int i = startSlot; i < startSlot + pageSize; i++) {
-			ItemStack slotItem = inventory.getStackInSlot(i);
+			yq slotItem = inventory.getStackInSlot(i);
 			if (slotItem != null) {
 				if (!ItemBee.isBee(slotItem)) {
 					player.dropItem(slotItem);

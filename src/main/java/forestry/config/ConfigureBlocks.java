@@ -6,6 +6,8 @@ import forestry.BlockResource;
 import forestry.BlockSoil;
 import forestry.BlockTin;
 import forestry.ItemBeehive;
+import forestry.ItemMachine;
+import forestry.ItemMill;
 import forestry.ItemResource;
 import forestry.ItemSoil;
 import forestry.Proxy;
@@ -91,12 +93,12 @@ public class ConfigureBlocks {
 		// above.
 		ModLoader.RegisterBlock(ForestryBlock.resources, ItemResource.class);
 		ModLoader.RegisterBlock(ForestryBlock.beehives, ItemBeehive.class);
+		ModLoader.RegisterBlock(ForestryBlock.machine, ItemMachine.class);
+		ModLoader.RegisterBlock(ForestryBlock.mill, ItemMill.class);
 		// Blocks with no item class get ModLoader's default item.
 		ModLoader.RegisterBlock(ForestryBlock.planter);
 		ModLoader.RegisterBlock(ForestryBlock.harvester);
 		ModLoader.RegisterBlock(ForestryBlock.engine);
-		ModLoader.RegisterBlock(ForestryBlock.machine);
-		ModLoader.RegisterBlock(ForestryBlock.mill);
 
 	}
 

@@ -4,7 +4,6 @@ import forestry.ItemForestry;
 import forestry.Proxy;
 import forestry.TileMachine;
 import forestry.api.ForestryItem;
-import forestry.apiculture.ItemBee;
 import forestry.apiculture.MachineApiaristChest;
 import forestry.utils.Utils;
 
@@ -218,9 +217,9 @@ public abstract class ItemBackpack extends ItemForestry {
 			// transfer inventory of backpack to opened chest
 			int ownSlots = 15;
 
-			// Bee items get 125 slots and other backpacks get 15. This must match the size the
-			// backpack was opened with, or slots past it are skipped.
-			if (ItemBee.isBee(itemstack)) {
+			// The apiarist's backpack gets 125 slots and other backpacks get 15. This must match the
+			// size the backpack was opened with, or slots past it are skipped.
+			if (((ItemBackpack) ForestryItem.apiaristBackpack).isBackpack(itemstack)) {
 				ownSlots = 125;
 			}
 

@@ -1,0 +1,8 @@
+package forestry;
+
+public class ItemCrated extends ItemForestry {
+
+	public ItemCrated(int i) {
+		super(i);
+	}
+}

@@ -1,0 +1,9 @@
+package forestry;
+
+public class ItemForestryBucket extends ItemForestry {
+
+	public ItemForestryBucket(int i) {
+		super(i);
+		bP = 1;
+	}
+}

@@ -1,0 +1,10 @@
+package forestry;
+
+public class MachinePackage {
+
+	public IBlockRenderer renderer;
+
+	public MachinePackage(IBlockRenderer renderer) {
+		this.renderer = renderer;
+	}
+}

@@ -1,0 +1,8 @@
+package forestry;
+
+public class TileMill extends TileMachine {
+
+	public TileMill() {
+		super(new Machine(1));
+	}
+}

@@ -1,0 +1,8 @@
+package forestry.api;
+
+public interface IPlugin {
+
+	public boolean isAvailable();
+
+	public void initialize();
+}

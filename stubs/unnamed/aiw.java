@@ -1,0 +1,5 @@
+// Stand-in for the game's block access (obfuscated aiw).
+package unnamed;
+
+public interface aiw {
+}
