@@ -3,6 +3,7 @@ package forge;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import unnamed.oe;
 import unnamed.ww;
@@ -16,7 +17,7 @@ public class MinecraftForge {
 	private static HashMap ores = new HashMap();
 	private static ArrayList destroyToolHandlers = new ArrayList();
 	/** Each loot stack with its rarity. */
-	public static HashMap dungeonLoot = new HashMap();
+	public static LinkedHashMap dungeonLoot = new LinkedHashMap();
 
 	public static void setBlockHarvestLevel(oe block, int meta, String toolClass, int level) {
 		harvestLevels.put(block.blockID + ":" + meta, new Object[] { toolClass, level });
