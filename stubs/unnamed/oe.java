@@ -17,6 +17,12 @@ public class oe extends Block {
 		}
 	};
 
+	static {
+		for (oe block : blocksList)
+			if (block != null)
+				new tw(block.blockID - 256);
+	}
+
 	public int texture;
 
 	public oe(int id) {
