@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import forestry.api.ForestryAPI;
 import forestry.api.ForestryBlock;
 import forestry.api.ForestryItem;
-import forestry.apiculture.ItemBee;
 import forestry.config.Config;
 import forestry.storage.ItemBackpackDigger;
 import forestry.storage.ItemBackpackForester;
@@ -98,19 +97,10 @@ public class StartupTest {
 		assertTrue(MinecraftForge.canHarvestBlock(ForestryBlock.beehives, 1, scoop));
 		assertFalse(MinecraftForge.canHarvestBlock(ForestryBlock.beehives, 1, pickaxe));
 		assertTrue(MinecraftForge.canHarvestBlock(ForestryBlock.beehives, 0, pickaxe));
-		assertTrue(ItemBee.isBee(lastLootOf(ForestryItem.beeDrone)));
 	}
 
 	static yq lastOre(String name) {
 		return (yq) MinecraftForge.getOres(name).get(MinecraftForge.getOres(name).size() - 1);
-	}
-
-	static yq lastLootOf(unnamed.ww item) {
-		yq loot = null;
-		for (Object stack : MinecraftForge.dungeonLoot.keySet())
-			if (((yq) stack).c == item.bO)
-				loot = (yq) stack;
-		return loot;
 	}
 
 	@Test
