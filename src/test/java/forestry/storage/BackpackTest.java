@@ -100,6 +100,12 @@ public class BackpackTest {
 	public void stowsPickupsAfterToppingUpThePlayersStacks() {
 		yq bag = player.ap.a[0] = new yq(ForestryItem.diggerBackpack);
 		player.ap.a[1] = stack(ForestryItem.peat, 60);
+		fj exact = drop(stack(ForestryItem.peat, 4));
+		assertEquals(64, player.ap.a[1].a);
+		assertFalse(game.f.entities.contains(exact));
+		assertNull(contents(bag, 15).f_(0));
+
+		player.ap.a[1].a = 60;
 		fj peat = drop(stack(ForestryItem.peat, 10));
 		assertEquals(64, player.ap.a[1].a);
 		assertEquals(6, contents(bag, 15).f_(0).a);
@@ -240,13 +246,4 @@ public class BackpackTest {
 		assertEquals(64, contents(bag, 15).f_(1).a);
 	}
 
-	@Test
-	public void topsUpAnExactFitWithoutTheBackpack() {
-		yq bag = player.ap.a[0] = new yq(ForestryItem.diggerBackpack);
-		player.ap.a[1] = stack(ForestryItem.peat, 60);
-		fj peat = drop(stack(ForestryItem.peat, 4));
-		assertEquals(64, player.ap.a[1].a);
-		assertFalse(game.f.entities.contains(peat));
-		assertNull(contents(bag, 15).f_(0));
-	}
 }
