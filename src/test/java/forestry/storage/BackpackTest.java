@@ -245,5 +245,4 @@ public class BackpackTest {
 		assertEquals(9, rest.a);
 		assertEquals(64, contents(bag, 15).f_(1).a);
 	}
-
 }
