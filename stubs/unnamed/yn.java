@@ -27,7 +27,7 @@ public class yn extends PlayerInventory implements ic {
 		return a[currentItem];
 	}
 
-	/** Merges the stack into matching slots, then into empty ones; what doesn't fit stays in it. */
+	/** Merges the stack into matching slots, then into empty ones, a full stack each; what doesn't fit stays in it. */
 	public void add(yq itemstack) {
 		for (int i = 0; i < a.length && itemstack.a > 0; i++)
 			if (itemstack.a(a[i])) {
@@ -36,9 +36,7 @@ public class yn extends PlayerInventory implements ic {
 				itemstack.a -= n;
 			}
 		for (int i = 0; i < a.length && itemstack.a > 0; i++)
-			if (a[i] == null) {
-				a[i] = itemstack.k();
-				itemstack.a = 0;
-			}
+			if (a[i] == null)
+				a[i] = itemstack.a(Math.min(itemstack.a, itemstack.c()));
 	}
 }

@@ -71,6 +71,13 @@ public class ItemsTest {
 		player.ap.a[0] = new yq(ForestryItem.kitShovel);
 		player.useItem();
 		assertEquals(ForestryItem.bronzeShovel.bO, player.ap.a[0].c);
+
+		player.ap.a[0] = null;
+		player.ap.add(new yq(ForestryItem.kitPickaxe, 3));
+		player.useItem();
+		assertEquals(ForestryItem.bronzePickaxe.bO, player.ap.a[0].c);
+		assertEquals(ForestryItem.kitPickaxe.bO, player.ap.a[1].c);
+		assertEquals(ForestryItem.kitPickaxe.bO, player.ap.a[2].c);
 	}
 
 	@Test
