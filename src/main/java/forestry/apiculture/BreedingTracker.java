@@ -339,8 +339,11 @@ public class BreedingTracker {
 				file.getParentFile().mkdirs();
 
 			DataOutputStream output = new DataOutputStream(new FileOutputStream(file));
-			NbtStreams.write(tag, output);
-			output.close();
+			try {
+				NbtStreams.write(tag, output);
+			} finally {
+				output.close();
+			}
 		} catch (Exception e) {
 			// A failed write is only logged. The in-memory state stays, and the next successful
 			// save writes all of it.

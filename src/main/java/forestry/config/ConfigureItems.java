@@ -266,7 +266,7 @@ public class ConfigureItems {
 		
 		// The default 13056 lies outside the 13047–13051 run declared just after it.
 		ForestryItem.honeyPot = (new ItemForestryFood(Config.getOrCreateIntProperty("honeyPot",
-				2, 13056), 2)).a("honeyPot").e(57);
+				2, 13056), 2)).a("honeyPot").e(58);
 
 
 		ForestryItem.cocoaComb = (new ItemForestry(Config.getOrCreateIntProperty("cocoaComb", 2,
