@@ -127,7 +127,6 @@ public class PickupHandler implements IPickupHandler {
 				if (space > stack.a) {
 					inventoryStack.a += stack.a;
 					stack.a = 0;
-					stack = null;
 					return;
 				}
 				inventoryStack.a = inventoryStack.c();

@@ -47,7 +47,6 @@ public class mod_BuildCraftZFP extends BaseModMp
 		try {
 			// Any exception while reading the Forestry items logs and returns before initialize,
 			// so no pipes or recipe are added.
-			int testForBC31 = 1000;
 			propolis = forestry.api.ForestryItem.propolis;
 			beeDrone = forestry.api.ForestryItem.beeDrone;
 			beePrincess = forestry.api.ForestryItem.beePrincess;

@@ -236,7 +236,6 @@ public class BreedingTracker {
 		}
 		tag.setTag("BredSpecies", list);
 
-		list = null;
 		list = new NbtList();
 		for (int i = 0; i < bredQueens.length; i++) {
 			NbtCompound slotTag = new NbtCompound();
@@ -256,7 +255,6 @@ public class BreedingTracker {
 		}
 		tag.setTag("BredQueens", list);
 
-		list = null;
 		list = new NbtList();
 		for (int i = 0; i < bredPrincesses.length; i++) {
 			NbtCompound slotTag = new NbtCompound();
@@ -277,7 +275,6 @@ public class BreedingTracker {
 
 		tag.setTag("BredPrincesses", list);
 
-		list = null;
 		list = new NbtList();
 		for (int i = 0; i < bredDrones.length; i++) {
 			NbtCompound slotTag = new NbtCompound();

@@ -198,7 +198,7 @@ public abstract class ItemBackpack extends ItemForestry {
 		boolean isValid = false;
 		ic inventory = null;
 
-		if ((Object) tile instanceof gq) {
+		if (tile instanceof gq) {
 			inventory = Utils.getChest((ic) tile);
 		} else if (tile instanceof TileMachine) {
 			TileMachine machine = (TileMachine) tile;
