@@ -141,8 +141,8 @@ public class GuiProxy {
 			return;
 	
 		// Both engine screens require a TileEngine rather than a TileMachine.
-		GuiEngineBronze copperEngine = new GuiEngineBronze(entityplayer.ap, (TileEngine) tile);
-		ModLoader.OpenGUI(entityplayer, copperEngine);
+		GuiEngineBronze bronzeEngine = new GuiEngineBronze(entityplayer.ap, (TileEngine) tile);
+		ModLoader.OpenGUI(entityplayer, bronzeEngine);
 	}	
 	
 	public static void openEngineCopperGUI(xb entityplayer,

@@ -23,10 +23,10 @@ public class mod_BuildCraftZFP extends BaseModMp
         Property pipePropolis = config.getOrCreateIntProperty("propolisPipe",
                 2, 14000);
 		//class holding the Forestry items.
-		Property ForestryPropolisItemid = config.getOrCreateProperty("classname.items",0,"forestry.api.ForestryItem");
+		Property classNameItems = config.getOrCreateProperty("classname.items",0,"forestry.api.ForestryItem");
         // A non-integer value in pipes.conf makes parseInt throw here.
         propolisPipeItemId = Integer.parseInt(pipePropolis.value);
-        itemClassName = ForestryPropolisItemid.value;
+        itemClassName = classNameItems.value;
         // Saving writes any default created above back into the file.
         config.save();
 		ForestryPipesCore.preloadTextures();

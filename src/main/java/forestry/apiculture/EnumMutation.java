@@ -54,11 +54,11 @@ public enum EnumMutation {
 	 * Parent order is ignored. Both (FOREST, MEADOWS) and (MEADOWS, FOREST) give COMMON_A's chance
 	 * of 20, and any other pair gives 0.
 	 */
-	public int chanceToMutate(EnumBeeSpecies soure1, EnumBeeSpecies soure2) {
-		if (soure1 == this.allele1 && soure2 == this.allele2)
+	public int chanceToMutate(EnumBeeSpecies source1, EnumBeeSpecies source2) {
+		if (source1 == this.allele1 && source2 == this.allele2)
 			return chance;
 		
-		else if (soure2 == this.allele1 && soure1 == this.allele2)
+		else if (source2 == this.allele1 && source1 == this.allele2)
 			return chance;
 		
 		return 0;
@@ -88,8 +88,8 @@ public enum EnumMutation {
 	 * Returns the partner of the given species. If the given species is neither parent, allele1 is
 	 * returned. For spawn mutations both parents are the same, so the same species comes back.
 	 */
-	public EnumBeeSpecies getOther(EnumBeeSpecies ressource) {
-		return allele1 != ressource ? allele1 : allele2;
+	public EnumBeeSpecies getOther(EnumBeeSpecies species) {
+		return allele1 != species ? allele1 : allele2;
 	}
 	
 }

@@ -77,10 +77,10 @@ public abstract class ItemBackpack extends ItemForestry {
 				mu nbttaglist = nbttagcompound.m("Items");
 				inventoryStacks = new yq[a()];
 				for (int i = 0; i < nbttaglist.d(); i++) {
-					abx nbttagcompound1 = (abx) nbttaglist.a(i);
-					byte byte0 = nbttagcompound1.d("Slot");
-					if (byte0 >= 0 && byte0 < inventoryStacks.length) {
-						inventoryStacks[byte0] = yq.a(nbttagcompound1);
+					abx slotTag = (abx) nbttaglist.a(i);
+					byte slot = slotTag.d("Slot");
+					if (slot >= 0 && slot < inventoryStacks.length) {
+						inventoryStacks[slot] = yq.a(slotTag);
 					}
 				}
 			}
@@ -93,10 +93,10 @@ public abstract class ItemBackpack extends ItemForestry {
 			mu nbttaglist = new mu();
 			for (int i = 0; i < inventoryStacks.length; i++) {
 				if (inventoryStacks[i] != null) {
-					abx nbttagcompound1 = new abx();
-					nbttagcompound1.a("Slot", (byte) i);
-					inventoryStacks[i].b(nbttagcompound1);
-					nbttaglist.a(nbttagcompound1);
+					abx slotTag = new abx();
+					slotTag.a("Slot", (byte) i);
+					inventoryStacks[i].b(slotTag);
+					nbttaglist.a(slotTag);
 				}
 			}
 
