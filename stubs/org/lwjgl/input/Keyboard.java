@@ -3,6 +3,8 @@ package org.lwjgl.input;
 
 public class Keyboard {
 
+	public static final int KEY_LSHIFT = 42, KEY_RSHIFT = 54;
+
 	public static boolean[] held = new boolean[256];
 
 	public static boolean isKeyDown(int key) {

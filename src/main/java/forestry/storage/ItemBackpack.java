@@ -182,7 +182,7 @@ public abstract class ItemBackpack extends ItemForestry {
 	 */
 	public boolean onItemUseFirst(yq itemstack, xb player, vq world, int x, int y, int z, int side) {
 		// only act while a shift key is held
-		if (!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)) {
+		if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			return false;
 		}
 

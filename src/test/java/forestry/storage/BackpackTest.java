@@ -48,7 +48,7 @@ public class BackpackTest {
 		player.ap.a = new yq[36];
 		player.ap.currentItem = 0;
 		game.f.entities.clear();
-		Keyboard.held[42] = false;
+		Keyboard.held[Keyboard.KEY_LSHIFT] = false;
 		player.posX = 0.5;
 		player.posY = 45;
 		player.posZ = 0.5;
@@ -165,7 +165,7 @@ public class BackpackTest {
 		ItemBackpack miner = (ItemBackpack) ForestryItem.minerBackpack;
 
 		assertFalse(miner.onItemUseFirst(bag, player, game.f, 0, 40, 0, 1));
-		Keyboard.held[42] = true;
+		Keyboard.held[Keyboard.KEY_LSHIFT] = true;
 		assertTrue(miner.onItemUseFirst(bag, player, game.f, 0, 40, 0, 1));
 		assertEquals(64, near.f_(0).a);
 		assertEquals(6, far.f_(0).a);
@@ -181,9 +181,9 @@ public class BackpackTest {
 		ItemBackpack.BackpackInventory inventory = contents(bag, 125);
 		inventory.a(124, ItemBee.createOffspring(ForestryItem.beeDrone, EnumBeeSpecies.MEADOWS, EnumBeeSpecies.MEADOWS));
 		inventory.save();
-		Keyboard.held[54] = true;
+		Keyboard.held[Keyboard.KEY_RSHIFT] = true;
 		assertTrue(((ItemBackpack) ForestryItem.apiaristBackpack).onItemUseFirst(bag, player, game.f, 0, 40, 0, 1));
-		Keyboard.held[54] = false;
+		Keyboard.held[Keyboard.KEY_RSHIFT] = false;
 		assertTrue(ItemBee.isBee(((ic) game.f.b(0, 40, 0)).f_(0)));
 		assertNull(contents(bag, 125).f_(124));
 		assertFalse(((ItemBackpack) ForestryItem.minerBackpack).onItemUseFirst(new yq(ForestryItem.minerBackpack), player, game.f, 0, 40, 0, 1));
